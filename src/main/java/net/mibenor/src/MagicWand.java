@@ -1,0 +1,23 @@
+package net.mibenor.src;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.IconRegister;
+import unnamed.Item;
+
+public class MagicWand extends Item
+{
+	public MagicWand(int id)
+	{
+		super(id);
+		this.setCreativeTab(WandModBase.tabWand);
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public void registerIcons(IconRegister register)
+    {
+        this.itemIcon = register.registerIcon("magicwand:MagicWand");
+    }
+
+}

@@ -1,0 +1,22 @@
+package net.mibenor.src;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.IconRegister;
+import unnamed.Item;
+
+public class MagicWandPack16 extends Item
+{
+	public MagicWandPack16(int id)
+	{
+		super(id);
+		this.setCreativeTab(WandModBase.tabWand);
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public void registerIcons(IconRegister register)
+    {
+        this.itemIcon = register.registerIcon("magicwand:MagicWandPack16");
+    }
+}
