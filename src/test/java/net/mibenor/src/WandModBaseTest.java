@@ -26,9 +26,10 @@ public class WandModBaseTest
 	private static String type(String... lines)
 	{
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		PrintStream out = new PrintStream(bytes, true, StandardCharsets.UTF_8);
 		for (String line : lines)
 		{
-			Loader.handle(line, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+			Loader.handle(line, out);
 		}
 		return bytes.toString(StandardCharsets.UTF_8);
 	}
