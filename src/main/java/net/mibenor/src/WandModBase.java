@@ -14,7 +14,7 @@ import unnamed.ItemStack;
 import unnamed.ModLoader;
 import unnamed.CreativeTabs;
 
-@Mod(modid = "magicwand", name="Magic Wand mod", version="0.0.1")
+@Mod(modid = WandModBase.modid, name="Magic Wand mod", version="0.0.1")
 @NetworkMod(clientSideRequired = true, serverSideRequired = false, versionBounds = "1.0.0")
 
 public class WandModBase
